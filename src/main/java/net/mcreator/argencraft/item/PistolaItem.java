@@ -3,6 +3,7 @@ package net.mcreator.argencraft.item;
 import java.util.Random;
 
 import net.mcreator.argencraft.ArgenCraftModElements;
+import net.mcreator.argencraft.entity.renderer.AutitoRenderer;
 import net.mcreator.argencraft.entity.renderer.PistolaRenderer;
 import net.mcreator.argencraft.itemgroup.ArgenItemsItemGroup;
 import net.minecraft.entity.Entity;
@@ -55,6 +56,7 @@ public class PistolaItem extends ArgenCraftModElements.ModElement {
 		super(instance, 66);
 		// Registering here gives the projectile a renderer whenever this element exists.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PistolaRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AutitoRenderer.ModelRegisterHandler());
 	}
 
 	@Override

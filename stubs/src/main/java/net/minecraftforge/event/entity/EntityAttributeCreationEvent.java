@@ -1,0 +1,18 @@
+// Stand-in for Forge's attribute creation event: it keeps each entity type's attributes.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		ATTRIBUTES.put(entity, map);
+	}
+}
