@@ -60,7 +60,7 @@ class FoodTest extends ModTest {
 		creative.field_71075_bZ.field_75098_d = true;
 		assertEquals(2, eat(creative).getCount());
 		assertTrue(creative.field_71071_by.field_70462_a.get(0).func_190926_b());
-		LivingEntity messi = MessiEntity.entity.create(world);
+		LivingEntity messi = (LivingEntity) MessiEntity.entity.create(world);
 		ItemStack stack = new ItemStack(AlfajorItem.block, 2);
 		assertSame(stack, AlfajorItem.block.func_77654_b(stack, world, messi));
 		assertEquals(1, stack.getCount());
