@@ -73,7 +73,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack eat(World world, ItemStack stack) {
 		world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack.func_77973_b().func_225519_S__(),
 				SoundCategory.NEUTRAL, 1, 1);
-		if (!(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d))
+		if (!(this instanceof PlayerEntity && ((PlayerEntity) this).func_184812_l_()))
 			stack.func_190918_g(1);
 		return stack;
 	}
