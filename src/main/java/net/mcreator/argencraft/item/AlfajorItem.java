@@ -56,9 +56,6 @@ public class AlfajorItem extends ArgenCraftModElements.ModElement {
 			// Runs before the empty check, so the check sees the stack after super has acted on
 			// it.
 			super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// A fresh map is built for each use. The procedure receives only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -101,9 +101,6 @@ public class CamisetaMessiItem extends ArgenCraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// A fresh map is built on each tick. The procedure receives only the "entity"
 					// key.

@@ -79,9 +79,6 @@ public class MateYerbaItem extends ArgenCraftModElements.ModElement {
 			// super runs first, so the procedure gets the stack taken from its result.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = ar.func_188398_b();
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			{
 				// The procedure receives only the stack, under the key "itemstack".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -6,7 +6,6 @@ import net.mcreator.argencraft.ArgenCraftModElements;
 import net.mcreator.argencraft.entity.renderer.AutitoRenderer;
 import net.mcreator.argencraft.entity.renderer.PistolaRenderer;
 import net.mcreator.argencraft.itemgroup.ArgenItemsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class PistolaItem extends ArgenCraftModElements.ModElement {
 			// a projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// If the first lookup gives ItemStack.field_190927_a, the main inventory is
 				// scanned for a BalaItem stack. The comparison is by reference.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BalaItem.block);
@@ -187,12 +183,6 @@ public class PistolaItem extends ArgenCraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = (Entity) this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The projectile is removed as soon as field_70254_i is set after the parent tick.
 			if (this.field_70254_i)
 				this.func_70106_y();
