@@ -144,18 +144,18 @@ public class ElkebinEntity extends ArgenCraftModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argen_craft:ehloco"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argen_craft:ehloco"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace given, this resolves under "minecraft".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argen_craft:ahhhh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argen_craft:ahhhh"));
 		}
 
 		@Override

@@ -23,7 +23,7 @@ public class MessiRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each factory call builds its own renderer and its own armor layer.
 			RenderingRegistry.registerEntityRenderingHandler(MessiEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5F) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 					@SuppressWarnings("unchecked")
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
