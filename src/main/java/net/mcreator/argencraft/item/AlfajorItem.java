@@ -45,7 +45,7 @@ public class AlfajorItem extends ArgenCraftModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1.0F;
 		}
 
@@ -58,9 +58,9 @@ public class AlfajorItem extends ArgenCraftModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 			{
 				// A fresh map is built for each use. The procedure receives only the "entity" key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AlfajorPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AlfajorPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			}
 			// When the stack is empty, the leftover takes its place as the returned stack.
 			if (itemstack.func_190926_b()) {

@@ -104,9 +104,9 @@ public class CamisetaMessiItem extends ArgenCraftModElements.ModElement {
 				{
 					// A fresh map is built on each tick. The procedure receives only the "entity"
 					// key.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CamisetaMessiBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CamisetaMessiBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("camiseta_messi_chestplate"));

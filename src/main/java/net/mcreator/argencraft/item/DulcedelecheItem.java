@@ -59,7 +59,7 @@ public class DulcedelecheItem extends ArgenCraftModElements.ModElement {
 		 * Returns 1F whatever the stack or block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 	}

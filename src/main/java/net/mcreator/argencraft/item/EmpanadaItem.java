@@ -43,7 +43,7 @@ public class EmpanadaItem extends ArgenCraftModElements.ModElement {
 		 * Returns 1F for every stack and block, and both arguments are ignored.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 	}

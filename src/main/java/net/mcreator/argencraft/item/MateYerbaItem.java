@@ -70,7 +70,7 @@ public class MateYerbaItem extends ArgenCraftModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 
@@ -81,9 +81,9 @@ public class MateYerbaItem extends ArgenCraftModElements.ModElement {
 			ItemStack itemstack = ar.func_188398_b();
 			{
 				// The procedure receives only the stack, under the key "itemstack".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				MateYerbaRightclickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				MateYerbaRightclickedProcedure.executeProcedure(dependencies);
 			}
 			// super's result is returned unchanged, so the procedure can only affect it through
 			// the shared stack.

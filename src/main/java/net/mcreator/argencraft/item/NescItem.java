@@ -60,7 +60,7 @@ public class NescItem extends ArgenCraftModElements.ModElement {
 		 * Returns 1F regardless of the stack or block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 	}

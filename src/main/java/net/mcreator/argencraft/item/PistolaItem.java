@@ -215,13 +215,13 @@ public class PistolaItem extends ArgenCraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is the target's y plus func_70047_e, less 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Vertical aim adds 0.2 times the horizontal distance to lob the shot. For offsets of 3
 		// and 4 the distance is 5, so 1.0 is added.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F,
-				d3, 4.6F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F,
+				dz, 4.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0.7999999999999999);
 		entityarrow.func_70240_a(1);
