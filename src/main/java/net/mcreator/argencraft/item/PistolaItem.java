@@ -220,7 +220,7 @@ public class PistolaItem extends ArgenCraftModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Vertical aim adds 0.2 times the horizontal distance to lob the shot. For offsets of 3
 		// and 4 the distance is 5, so 1.0 is added.
-		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F,
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F,
 				dz, 4.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0.7999999999999999);
