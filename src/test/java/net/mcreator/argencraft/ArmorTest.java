@@ -64,7 +64,7 @@ class ArmorTest extends ModTest {
 
 	@Test
 	void himnoDiscPlaysTheAnthemAndIsRare() {
-		MusicDiscItem disc = (MusicDiscItem) ElSagradoHimnoItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ElSagradoHimnoItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("argen_craft:himnonacional")), disc.getSound());
 		assertEquals(Rarity.RARE, disc.getRarity());
 		assertEquals(1, disc.getItemStackLimit());

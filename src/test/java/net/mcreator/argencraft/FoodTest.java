@@ -35,34 +35,34 @@ class FoodTest extends ModTest {
 
 	@Test
 	void alfajorIsAlwaysEdibleGivesRegenerationAndLeavesAMedioAlfajor() {
-		Food food = AlfajorItem.block.getFood();
+		Food food = AlfajorItem.item.getFood();
 		assertEquals(4, food.getHealing());
 		assertEquals(0.5f, food.getSaturation());
-		assertEquals(12, AlfajorItem.block.getItemStackLimit());
-		ServerPlayerEntity player = player(new World(false), new ItemStack(AlfajorItem.block, 2));
+		assertEquals(12, AlfajorItem.item.getItemStackLimit());
+		ServerPlayerEntity player = player(new World(false), new ItemStack(AlfajorItem.item, 2));
 		assertEquals(1, eat(player).getCount());
 		EffectInstance regeneration = player.getEffect(Effects.field_76428_l);
 		assertEquals(100, regeneration.getDuration());
 		assertEquals(0, regeneration.getAmplifier());
-		assertSame(MedioAlfajorItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(MedioAlfajorItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 	}
 
 	@Test
 	void theMedioAlfajorIsReturnedAddedDroppedOrNotGiven() {
 		World world = new World(false);
-		ServerPlayerEntity last = player(world, new ItemStack(AlfajorItem.block));
-		assertSame(MedioAlfajorItem.block, eat(last).func_77973_b());
-		ServerPlayerEntity full = player(world, new ItemStack(AlfajorItem.block, 2));
-		full.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(MateYerbaItem.block));
+		ServerPlayerEntity last = player(world, new ItemStack(AlfajorItem.item));
+		assertSame(MedioAlfajorItem.item, eat(last).func_77973_b());
+		ServerPlayerEntity full = player(world, new ItemStack(AlfajorItem.item, 2));
+		full.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(MateYerbaItem.item));
 		eat(full);
-		assertSame(MedioAlfajorItem.block, ((ItemEntity) world.entities.get(2)).getItem().func_77973_b());
-		ServerPlayerEntity creative = player(world, new ItemStack(AlfajorItem.block, 2));
+		assertSame(MedioAlfajorItem.item, ((ItemEntity) world.entities.get(2)).getItem().func_77973_b());
+		ServerPlayerEntity creative = player(world, new ItemStack(AlfajorItem.item, 2));
 		creative.field_71075_bZ.field_75098_d = true;
 		assertEquals(2, eat(creative).getCount());
 		assertTrue(creative.field_71071_by.field_70462_a.get(0).func_190926_b());
 		LivingEntity messi = (LivingEntity) MessiEntity.entity.create(world);
-		ItemStack stack = new ItemStack(AlfajorItem.block, 2);
-		assertSame(stack, AlfajorItem.block.func_77654_b(stack, world, messi));
+		ItemStack stack = new ItemStack(AlfajorItem.item, 2);
+		assertSame(stack, AlfajorItem.item.func_77654_b(stack, world, messi));
 		assertEquals(1, stack.getCount());
 		assertEquals(4, world.entities.size());
 	}
@@ -96,19 +96,19 @@ class FoodTest extends ModTest {
 
 	@Test
 	void mateWearsOnRightClickIsDrunkWhenFullAndHandsBackTheEmptyMate() {
-		ServerPlayerEntity player = player(new World(false), new ItemStack(MateYerbaItem.block));
+		ServerPlayerEntity player = player(new World(false), new ItemStack(MateYerbaItem.item));
 		assertEquals(ActionResultType.CONSUME, player.useItem(Hand.MAIN_HAND).getType());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
-		assertEquals(100, MateYerbaItem.block.func_77626_a(null));
+		assertEquals(100, MateYerbaItem.item.func_77626_a(null));
 		player.foodLevel = 10;
 		player.finishUsingItem();
 		assertEquals(12, player.foodLevel);
-		assertSame(MateconbombillaItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(MateconbombillaItem.item, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 	}
 
 	@Test
 	void mateBreaksOnItsTwelfthUse() {
-		ServerPlayerEntity player = player(new World(false), new ItemStack(MateYerbaItem.block));
+		ServerPlayerEntity player = player(new World(false), new ItemStack(MateYerbaItem.item));
 		ItemStack mate = player.func_184586_b(Hand.MAIN_HAND);
 		for (int use = 1; use < 12; use++)
 			player.useItem(Hand.MAIN_HAND);

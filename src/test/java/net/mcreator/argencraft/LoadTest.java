@@ -27,8 +27,8 @@ class LoadTest extends ModTest {
 				"messi_spawn_egg", "autito_spawn_egg")), paths(ForgeRegistries.ITEMS));
 		assertEquals(new HashSet<>(Arrays.asList("elkebin", "messi", "autito", "projectile_pistola")), paths(ForgeRegistries.ENTITIES));
 		assertEquals(new HashSet<>(Arrays.asList("ehloco", "ahhhh", "pistolashoot", "himnonacional")), paths(ForgeRegistries.SOUND_EVENTS));
-		assertSame(item("alfajor"), AlfajorItem.block);
-		assertSame(item("bala"), BalaItem.block);
+		assertSame(item("alfajor"), AlfajorItem.item);
+		assertSame(item("bala"), BalaItem.item);
 		assertSame(item("camiseta_messi_chestplate"), CamisetaMessiItem.body);
 		assertSame(PistolaItem.arrow, ForgeRegistries.ENTITIES.getValue(PistolaItem.arrow.getRegistryName()));
 		// common setup reached ElkebinEntity.init
@@ -38,7 +38,7 @@ class LoadTest extends ModTest {
 	@Test
 	void everyItemJoinsTheArgenItemsTabWhoseIconIsAModItem() {
 		assertEquals("argen_items", ArgenItemsItemGroup.tab.getLabel());
-		assertSame(AlfajorItem.block, ArgenItemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AlfajorItem.item, ArgenItemsItemGroup.tab.func_78016_d().func_77973_b());
 		for (String name : paths(ForgeRegistries.ITEMS))
 			assertSame(ArgenItemsItemGroup.tab, item(name).getGroup(), name);
 	}

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class PistolTest extends ModTest {
 	private static PistolaItem.ArrowCustomEntity fire(PlayerEntity player) {
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(PistolaItem.block));
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(PistolaItem.item));
 		player.field_70170_p.func_217376_c(player);
 		assertEquals(ActionResultType.SUCCESS, player.useItem(Hand.MAIN_HAND).getType());
 		player.releaseUsingItem(20);
@@ -46,11 +46,11 @@ class PistolTest extends ModTest {
 	@Test
 	void releasingTheAimFiresABulletUsingOneBalaFromTheInventory() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
-		ItemStack balas = new ItemStack(BalaItem.block, 5);
+		ItemStack balas = new ItemStack(BalaItem.item, 5);
 		player.field_71071_by.field_70462_a.set(7, balas);
 		PistolaItem.ArrowCustomEntity bullet = fire(player);
-		assertEquals(UseAction.BOW, PistolaItem.block.func_77661_b(null));
-		assertEquals(72000, PistolaItem.block.func_77626_a(null));
+		assertEquals(UseAction.BOW, PistolaItem.item.func_77661_b(null));
+		assertEquals(72000, PistolaItem.item.func_77626_a(null));
 		assertEquals(4.6, bullet.getMotion().length(), 1e-5);
 		assertEquals(0.8, bullet.getDamage(), 1e-9);
 		assertEquals(1, bullet.getKnockback());
@@ -64,7 +64,7 @@ class PistolTest extends ModTest {
 	@Test
 	void ammoIsTakenFromTheHandNeededUnlessCreativeAndOnlyAServerPlayerFires() {
 		ServerPlayerEntity holding = new ServerPlayerEntity(new World(false));
-		ItemStack bala = new ItemStack(BalaItem.block);
+		ItemStack bala = new ItemStack(BalaItem.item);
 		holding.setHeldItem(Hand.OFF_HAND, bala);
 		fire(holding);
 		assertTrue(bala.func_190926_b());
@@ -76,7 +76,7 @@ class PistolTest extends ModTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, fire(creative).field_70251_a);
 		assertEquals(0, creative.func_184586_b(Hand.MAIN_HAND).getDamage());
 		PlayerEntity client = new PlayerEntity(new World(false));
-		client.field_71071_by.field_70462_a.set(0, new ItemStack(BalaItem.block));
+		client.field_71071_by.field_70462_a.set(0, new ItemStack(BalaItem.item));
 		assertEquals(null, fire(client));
 	}
 
@@ -106,7 +106,7 @@ class PistolTest extends ModTest {
 		world.tick();
 		assertTrue(bullet.removed);
 		assertTrue(RenderingRegistry.RENDERERS.get(PistolaItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
-		assertSame(BalaItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(BalaItem.item, bullet.func_184543_l().func_77973_b());
 	}
 
 	@Test

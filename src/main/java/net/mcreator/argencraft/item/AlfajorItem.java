@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgenCraftModElements.ModElement.Tag
 public class AlfajorItem extends ArgenCraftModElements.ModElement {
 	@ObjectHolder("argen_craft:alfajor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlfajorItem(ArgenCraftModElements instance) {
 		super(instance, 26);
 	}
@@ -52,7 +52,7 @@ public class AlfajorItem extends ArgenCraftModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover stack is created before anything else runs.
-			ItemStack retval = new ItemStack(MedioAlfajorItem.block);
+			ItemStack retval = new ItemStack(MedioAlfajorItem.item);
 			// Runs before the empty check, so the check sees the stack after super has acted on
 			// it.
 			super.func_77654_b(itemstack, world, entity);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgenCraftModElements.ModElement.Tag
 public class BalaItem extends ArgenCraftModElements.ModElement {
 	@ObjectHolder("argen_craft:bala")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BalaItem(ArgenCraftModElements instance) {
 		super(instance, 67);

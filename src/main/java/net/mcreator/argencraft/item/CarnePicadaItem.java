@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgenCraftModElements.ModElement.Tag
 public class CarnePicadaItem extends ArgenCraftModElements.ModElement {
 	@ObjectHolder("argen_craft:carne_picada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarnePicadaItem(ArgenCraftModElements instance) {
 		super(instance, 58);
@@ -30,7 +30,7 @@ public class CarnePicadaItem extends ArgenCraftModElements.ModElement {
 			// func_221451_a is set here and in EmpanadaItem, but not on the drink items.
 			super(new Item.Properties().func_200916_a(ArgenItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 					(new Food.Builder()).func_221456_a(1).func_221454_a(0.2f).func_221451_a().func_221453_d()));
-			// This must match the path in the @ObjectHolder above, or the block field stays null.
+			// This must match the path in the @ObjectHolder above, or the item field stays null.
 			setRegistryName("carne_picada");
 		}
 

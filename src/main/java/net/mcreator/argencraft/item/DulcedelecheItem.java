@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgenCraftModElements.ModElement.Tag
 public class DulcedelecheItem extends ArgenCraftModElements.ModElement {
 	@ObjectHolder("argen_craft:dulcedeleche")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DulcedelecheItem(ArgenCraftModElements instance) {
 		super(instance, 22);
@@ -32,7 +32,7 @@ public class DulcedelecheItem extends ArgenCraftModElements.ModElement {
 			// func_200917_a(1) is used here, where the solid foods pass 64 and 12.
 			super(new Item.Properties().func_200916_a(ArgenItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a(
 					(new Food.Builder()).func_221456_a(3).func_221454_a(1.2f).func_221453_d()));
-			// This must match the @ObjectHolder path above, or the block field is never filled.
+			// This must match the @ObjectHolder path above, or the item field is never filled.
 			setRegistryName("dulcedeleche");
 		}
 

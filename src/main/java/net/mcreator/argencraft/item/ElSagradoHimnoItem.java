@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgenCraftModElements.ModElement.Tag
 public class ElSagradoHimnoItem extends ArgenCraftModElements.ModElement {
 	@ObjectHolder("argen_craft:el_sagrado_himno")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElSagradoHimnoItem(ArgenCraftModElements instance) {
 		super(instance, 50);
@@ -31,7 +31,7 @@ public class ElSagradoHimnoItem extends ArgenCraftModElements.ModElement {
 			super(0,
 					ArgenCraftModElements.sounds.get(new ResourceLocation("argen_craft:himnonacional")),
 					new Item.Properties().func_200916_a(ArgenItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// This must match the @ObjectHolder path above for the block field to be filled.
+			// This must match the @ObjectHolder path above for the item field to be filled.
 			setRegistryName("el_sagrado_himno");
 		}
 	}

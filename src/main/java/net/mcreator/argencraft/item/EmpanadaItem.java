@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgenCraftModElements.ModElement.Tag
 public class EmpanadaItem extends ArgenCraftModElements.ModElement {
 	@ObjectHolder("argen_craft:empanada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmpanadaItem(ArgenCraftModElements instance) {
 		super(instance, 59);
@@ -30,7 +30,7 @@ public class EmpanadaItem extends ArgenCraftModElements.ModElement {
 			// func_200917_a(12) is used here, and func_221451_a is set as in CarnePicadaItem.
 			super(new Item.Properties().func_200916_a(ArgenItemsItemGroup.tab).func_200917_a(12).func_208103_a(Rarity.COMMON).func_221540_a(
 					(new Food.Builder()).func_221456_a(9).func_221454_a(2f).func_221451_a().func_221453_d()));
-			// This must equal the @ObjectHolder path above, or the block field stays null.
+			// This must equal the @ObjectHolder path above, or the item field stays null.
 			setRegistryName("empanada");
 		}
 

@@ -22,12 +22,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element that registers the mate_yerba drink, which runs a procedure on right-click and hands
- * back MateconbombillaItem.block when finished.
+ * back MateconbombillaItem.item when finished.
  */
 @ArgenCraftModElements.ModElement.Tag
 public class MateYerbaItem extends ArgenCraftModElements.ModElement {
 	@ObjectHolder("argen_craft:mate_yerba")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MateYerbaItem(ArgenCraftModElements instance) {
 		super(instance, 4);
@@ -93,7 +93,7 @@ public class MateYerbaItem extends ArgenCraftModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// once drunk, the player gets the empty mate back
-			ItemStack retval = new ItemStack(MateconbombillaItem.block);
+			ItemStack retval = new ItemStack(MateconbombillaItem.item);
 			// retval is created before super consumes the drink.
 			super.func_77654_b(itemstack, world, entity);
 			// When super leaves the stack empty, the empty mate is returned in its place.

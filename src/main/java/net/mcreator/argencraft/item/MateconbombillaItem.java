@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgenCraftModElements.ModElement.Tag
 public class MateconbombillaItem extends ArgenCraftModElements.ModElement {
 	@ObjectHolder("argen_craft:mateconbombilla")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MateconbombillaItem(ArgenCraftModElements instance) {
 		super(instance, 5);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgenCraftModElements.ModElement.Tag
 public class MedioAlfajorItem extends ArgenCraftModElements.ModElement {
 	@ObjectHolder("argen_craft:medio_alfajor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MedioAlfajorItem(ArgenCraftModElements instance) {
 		super(instance, 27);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArgenCraftModElements.ModElement.Tag
 public class NescItem extends ArgenCraftModElements.ModElement {
 	@ObjectHolder("argen_craft:nesc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NescItem(ArgenCraftModElements instance) {
 		super(instance, 24);
@@ -33,7 +33,7 @@ public class NescItem extends ArgenCraftModElements.ModElement {
 			// func_221455_b.
 			super(new Item.Properties().func_200916_a(ArgenItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a(
 					(new Food.Builder()).func_221456_a(5).func_221454_a(0.4f).func_221453_d()));
-			// This must match the @ObjectHolder path above, or the block field is never filled.
+			// This must match the @ObjectHolder path above, or the item field is never filled.
 			setRegistryName("nesc");
 		}
 

@@ -39,7 +39,7 @@ public class PistolaItem extends ArgenCraftModElements.ModElement {
 	 * Forge fills this after registration. It stays null until then.
 	 */
 	@ObjectHolder("argen_craft:pistola")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and handed to elements.entities in initElements. The custom client
 	 * factory lets the client build it from a spawn packet.
@@ -93,11 +93,11 @@ public class PistolaItem extends ArgenCraftModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// If the first lookup gives ItemStack.field_190927_a, the main inventory is
 				// scanned for a BalaItem stack. The comparison is by reference.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BalaItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BalaItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == BalaItem.block) {
+						if (teststack != null && teststack.func_77973_b() == BalaItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -112,7 +112,7 @@ public class PistolaItem extends ArgenCraftModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(BalaItem.block).func_77984_f()) {
+					else if (new ItemStack(BalaItem.item).func_77984_f()) {
 						// Ammo that can take damage is consumed only when func_96631_a returns
 						// true. Its damage is then reset to 0.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -164,12 +164,12 @@ public class PistolaItem extends ArgenCraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BalaItem.block);
+			return new ItemStack(BalaItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BalaItem.block);
+			return new ItemStack(BalaItem.item);
 		}
 
 		@Override

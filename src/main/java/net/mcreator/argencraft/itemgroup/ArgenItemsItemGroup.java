@@ -24,7 +24,7 @@ public class ArgenItemsItemGroup extends ArgenCraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AlfajorItem.block);
+				return new ItemStack(AlfajorItem.item);
 			}
 		};
 	}
