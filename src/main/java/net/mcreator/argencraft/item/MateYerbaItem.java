@@ -40,7 +40,7 @@ public class MateYerbaItem extends ArgenCraftModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Unlike the other food items, this one is built with func_200918_c(12) instead of
-			// func_200917_a, and it is the only one with func_221455_b.
+			// func_200917_a.
 			super(new Item.Properties().func_200916_a(ArgenItemsItemGroup.tab).func_200918_c(12).func_208103_a(Rarity.COMMON).func_221540_a(
 					(new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("mate_yerba");
