@@ -24,7 +24,6 @@ public class MessiRenderer {
 			// Each factory call builds its own renderer and its own armor layer.
 			RenderingRegistry.registerEntityRenderingHandler(MessiEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
-					@SuppressWarnings("unchecked")
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("argen_craft:textures/entities/messi2.png");
