@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	private double damage = 2;
 	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -50,7 +49,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	protected void func_184548_a(LivingEntity entity) {

@@ -15,7 +15,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
-	public float[] rotationPoint = new float[3];
 	private int textureOffsetX;
 	private int textureOffsetY;
 
@@ -23,7 +22,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPoint = new float[] { x, y, z };
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
