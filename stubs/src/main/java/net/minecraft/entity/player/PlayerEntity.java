@@ -24,7 +24,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean canEat(boolean ignoreHunger) {
-		return field_71075_bZ.field_75098_d || ignoreHunger || foodLevel < 20;
+		return func_184812_l_() || ignoreHunger || foodLevel < 20;
 	}
 
 	@Override
